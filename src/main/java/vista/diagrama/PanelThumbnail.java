@@ -37,7 +37,7 @@ public class PanelThumbnail
 		this.setLayout(new GridLayout(1,1));
 		
 		// Miniature view that mirrors the main diagram's viewer
-		vv = (VisualizationViewer<Transfer, Object>) new SatelliteVisualizationViewer(this.panelDiagrama.vv);
+		vv = new SatelliteVisualizationViewer<Transfer, Object>(this.panelDiagrama.vv);
  
 		LabelRenderer<Transfer,Double> labelRenderer = new LabelRenderer<Transfer, Double>();
  
