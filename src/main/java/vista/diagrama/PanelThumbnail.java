@@ -39,11 +39,9 @@ public class PanelThumbnail
 		// Miniature view that mirrors the main diagram's viewer
 		vv = new SatelliteVisualizationViewer<Transfer, Object>(this.panelDiagrama.vv);
  
-		LabelRenderer<Transfer,Double> labelRenderer = new LabelRenderer<Transfer, Double>();
- 
 		vv.setDoubleBuffered(true);
 		// Vertex shapes must match the main diagram so the thumbnail outlines line up.
-		vv.getRenderContext().setVertexShapeTransformer(labelRenderer);
+		vv.getRenderContext().setVertexShapeTransformer(new LabelRenderer<Transfer, Double>());
 		
 		vv.getRenderContext().setEdgeShapeTransformer(new EdgeShape.Line());
 		vv.getRenderer().setVertexRenderer(new VertexRenderer<Transfer,Double>(Color.white, Color.white,true));
